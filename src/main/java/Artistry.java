@@ -7,9 +7,11 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
 
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	public void run() {
-		// Integer division, so an odd height leaves the bottom pixel row uncovered, e.g. height
-		// 401 gives two 200-pixel halves.
 		int dHalfHeight = getHeight()/2;
 		// Puts the bottom line 30 pixels above the bottom edge, mirroring the top line.
 		int dLastPixel = getHeight() - LINESPACER;
@@ -18,7 +20,7 @@ public class Artistry extends GraphicsProgram {
 		topHalfRectangle.setColor(Color.BLACK);
 		topHalfRectangle.setFillColor(Color.ORANGE);
 		add(topHalfRectangle);
-		GRect bottomHalfRectangle = new GRect(0, dHalfHeight, getWidth(), dHalfHeight);
+		GRect bottomHalfRectangle = new GRect(0, dHalfHeight, getWidth(), getHeight() - dHalfHeight);
 		bottomHalfRectangle.setFilled(true);
 		bottomHalfRectangle.setColor(Color.BLACK);
 		bottomHalfRectangle.setFillColor(Color.RED);
@@ -36,8 +38,8 @@ public class Artistry extends GraphicsProgram {
 		add(credits);
 		// x starts at 0 because the move below shifts the label right.
 		GLabel developer = new GLabel("Artistry by Alex Morgan", 0, getHeight()-LABELSPACER_Y);
-		developer.move(getWidth()-developer.getWidth()-LABELSPACER_X_BOTTOM, 0);
 		developer.setFont("Calibri-Bold-18");
+		developer.move(getWidth()-developer.getWidth()-LABELSPACER_X_BOTTOM, 0);
 		developer.setColor(Color.BLACK);
 		add(developer);
 		
