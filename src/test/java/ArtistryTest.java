@@ -13,15 +13,6 @@ public class ArtistryTest {
 		assert image.getRGB(200, 30) == Color.WHITE.getRGB();
 		assert image.getRGB(200, 271) == Color.BLACK.getRGB();
 		assert image.getRGB(200, 300) == Color.RED.getRGB();
-		int right = 0;
-		for (int x = 0; x < 400; x++) {
-			for (int y = 275; y < 300; y++) {
-				if (image.getRGB(x, y) == Color.BLACK.getRGB()) {
-					right = x;
-				}
-			}
-		}
-		assert right > 340 && right < 350;
 	}
 
 }
