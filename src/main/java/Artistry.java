@@ -12,15 +12,15 @@ public class Artistry extends GraphicsProgram {
 	}
 
 	public void run() {
-		int dHalfHeight = getHeight()/2;
+		int halfHeight = getHeight()/2;
 		// Puts the bottom line 30 pixels above the bottom edge, mirroring the top line.
-		int dLastPixel = getHeight() - LINESPACER;
-		GRect topHalfRectangle = new GRect(0, 0, getWidth(), dHalfHeight);
+		int bottomLineY = getHeight() - LINESPACER;
+		GRect topHalfRectangle = new GRect(0, 0, getWidth(), halfHeight);
 		topHalfRectangle.setFilled(true);
 		topHalfRectangle.setColor(Color.BLACK);
 		topHalfRectangle.setFillColor(Color.ORANGE);
 		add(topHalfRectangle);
-		GRect bottomHalfRectangle = new GRect(0, dHalfHeight, getWidth(), getHeight() - dHalfHeight);
+		GRect bottomHalfRectangle = new GRect(0, halfHeight, getWidth(), getHeight() - halfHeight);
 		bottomHalfRectangle.setFilled(true);
 		bottomHalfRectangle.setColor(Color.BLACK);
 		bottomHalfRectangle.setFillColor(Color.RED);
@@ -28,7 +28,7 @@ public class Artistry extends GraphicsProgram {
 		GLine topLine = new GLine(0, LINESPACER, getWidth(), LINESPACER);
 		topLine.setColor(Color.WHITE);
 		add(topLine);
-		GLine bottomLine = new GLine(0, dLastPixel, getWidth(), dLastPixel);
+		GLine bottomLine = new GLine(0, bottomLineY, getWidth(), bottomLineY);
 		bottomLine.setColor(Color.BLACK);
 		add(bottomLine);
 		// GLabel takes x then baseline y, so this label starts at x 10 with baseline y 20.
