@@ -32,12 +32,12 @@ public class Artistry extends GraphicsProgram {
 		bottomLine.setColor(Color.BLACK);
 		add(bottomLine);
 		// GLabel takes x then baseline y, so this label starts at x 10 with baseline y 20.
-		GLabel credits = new GLabel("Inspired by Rothko and Dana Whitfield", LABELSPACER_Y, LABELSPACER_X_TOP);
+		GLabel credits = new GLabel("Inspired by Rothko and Dana Whitfield", LABELSPACER, LABELSPACER_Y_TOP);
 		credits.setFont("Calibri-Bold-18");
 		credits.setColor(Color.WHITE);
 		add(credits);
 		// x starts at 0 because the move below shifts the label right.
-		GLabel developer = new GLabel("Artistry by Alex Morgan", 0, getHeight()-LABELSPACER_Y);
+		GLabel developer = new GLabel("Artistry by Alex Morgan", 0, getHeight()-LABELSPACER);
 		developer.setFont("Calibri-Bold-18");
 		developer.move(getWidth()-developer.getWidth()-LABELSPACER_X_BOTTOM, 0);
 		developer.setColor(Color.BLACK);
@@ -46,8 +46,8 @@ public class Artistry extends GraphicsProgram {
 	}
 	
 	private static final int LINESPACER = 30;
-	private static final int LABELSPACER_X_TOP = 20;
-	private static final int LABELSPACER_Y = 10;
+	private static final int LABELSPACER_Y_TOP = 20;
+	private static final int LABELSPACER = 10;
 	private static final int LABELSPACER_X_BOTTOM = 50;
 
 }
